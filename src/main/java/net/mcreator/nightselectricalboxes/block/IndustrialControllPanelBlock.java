@@ -1,0 +1,11 @@
+package net.mcreator.nightselectricalboxes.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class IndustrialControllPanelBlock extends Block {
+	public IndustrialControllPanelBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154663_).m_60913_(1f, 10f));
+	}
+}

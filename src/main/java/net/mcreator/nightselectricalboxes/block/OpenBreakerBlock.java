@@ -1,0 +1,4 @@
+package net.mcreator.nightselectricalboxes.block;
+
+public class OpenBreakerBlock extends ClosedBreakerBlock {
+}

@@ -1,0 +1,22 @@
+// Stand-in for the game's item.
+package net.minecraft.world.item;
+
+import java.util.*;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	public static final Item AIR = new Item(new Properties());
+
+	public Item(Properties properties) {
+	}
+
+	@Override
+	public Item m_5456_() {
+		return this;
+	}
+
+	public static class Properties {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's hit result.
+package net.minecraft.world.phys;
+
+public interface HitResult {
+}
