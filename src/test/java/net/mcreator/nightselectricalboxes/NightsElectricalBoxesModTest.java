@@ -116,7 +116,7 @@ public class NightsElectricalBoxesModTest {
 	@Test
 	public void rightClickOpensAndClosesTheBreaker() {
 		level.m_7731_(pos, facing(closed, EAST), 3);
-		BlockHitResult hit = new BlockHitResult(new Vec3(3.9, 64.5, -1.5), EAST);
+		BlockHitResult hit = new BlockHitResult();
 		for (Block expected : List.of(open, closed)) {
 			assertEquals(InteractionResult.SUCCESS, level.m_8055_(pos).m_60734_().m_6227_(level.m_8055_(pos), level, pos, null, InteractionHand.MAIN_HAND, hit));
 			assertEquals(expected, level.m_8055_(pos).m_60734_());

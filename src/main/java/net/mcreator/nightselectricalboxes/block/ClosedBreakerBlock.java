@@ -38,7 +38,7 @@ public class ClosedBreakerBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_()
 				.m_60918_(SoundType.f_154663_)
 				.m_60913_(1f, 10f)
-				.m_60953_(states -> 2)
+				.m_60953_(state -> 2)
 				.m_60910_()
 				.m_60955_()
 				.m_60924_((bs,br,bp)->false)
@@ -138,15 +138,7 @@ public class ClosedBreakerBlock extends Block {
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		// The parent's result is discarded, so the procedure runs on every use.
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
-
-		ClosedBreakerOnBlockRightClickedProcedure.execute(world, x, y, z);
+		ClosedBreakerOnBlockRightClickedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		// SUCCESS is returned whatever the procedure did.
 		return InteractionResult.SUCCESS;
 	}
