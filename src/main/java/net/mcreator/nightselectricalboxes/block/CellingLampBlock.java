@@ -39,7 +39,7 @@ public class CellingLampBlock extends Block implements SimpleWaterloggedBlock {
 				BlockBehaviour.Properties.m_284310_()
 						.m_60918_(SoundType.f_56744_)
 						.m_60913_(1f, 10f)
-						.m_60953_(states -> 15)
+						.m_60953_(state -> 15)
 						.m_60955_()
 						.m_60924_((bs,br,bp)->false)
 		);
@@ -113,12 +113,12 @@ public class CellingLampBlock extends Block implements SimpleWaterloggedBlock {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		FluidState ifluidstate = context.m_43725_().m_6425_(context.m_8083_());
+		FluidState fluidState = context.m_43725_().m_6425_(context.m_8083_());
 		// Only a fluid whose type is exactly this water fluid waterlogs the lamp, and any other
 		// fluid leaves it dry.
-		boolean flag = ifluidstate.m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = fluidState.m_76152_() == Fluids.f_76193_;
 		// faces opposite to the player's horizontal look direction
-		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 
 	}
 
